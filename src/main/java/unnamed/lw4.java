@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Marks the settings that an analytics tracker is started with. */
+public interface lw4 {}
